@@ -1,0 +1,39 @@
+package com.kwad.components.ct.home.callback;
+
+import android.view.ViewGroup;
+
+import com.kwad.sdk.internal.api.SceneImpl;
+import com.kwad.sdk.utils.UiThreadHelper;
+
+/**
+ * Holds the arguments of one render request so the callback can act later on that container, scene
+ * and position.
+ */
+final class HomeSceneController$4 implements HomeSceneController.OnRenderListener {
+    final HomeSceneController outer;
+    final int position;
+    final ViewGroup container;
+    final SceneImpl scene;
+    final String tag;
+    final int index;
+
+    public HomeSceneController$4(HomeSceneController outer,
+            int position, ViewGroup container,
+            SceneImpl scene, String tag, int index) {
+        this.outer = outer;
+        this.position = position;
+        this.container = container;
+        this.scene = scene;
+
+        this.tag = tag;
+        this.index = index;
+    }
+
+
+    @Override
+    public final void onRenderReady() {
+        // The follow-up work always runs on the UI thread, whichever thread reports the render as
+        // ready.
+        UiThreadHelper.runOnUiThread(new HomeSceneController$4$1(this));
+    }
+}

@@ -1,0 +1,4 @@
+package com.od.common;
+
+public abstract class MarkerBase {
+}

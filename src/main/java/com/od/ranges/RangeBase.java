@@ -1,0 +1,4 @@
+package com.od.ranges;
+
+public abstract class RangeBase {
+}
