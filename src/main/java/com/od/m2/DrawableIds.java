@@ -1,5 +1,7 @@
 package com.od.m2;
 
+import com.od.R;
+
 /**
  * Name order does not follow value order, so never derive one id from another by offset.
  */
@@ -76,4 +78,8 @@ public abstract class DrawableIds {
     public static int drawableLowerX = 0x7F0805BB;
     public static int drawableLowerY = 0x7F0805BC;
     public static int drawableLowerZ = 0x7F0805BD;
+
+    public static int albumCover = R.id.album_cover;
+    public static int albumTitle = R.id.album_title;
+    public static int albumSelectMark = R.id.album_select_mark;
 }

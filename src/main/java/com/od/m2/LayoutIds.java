@@ -1,5 +1,7 @@
 package com.od.m2;
 
+import com.od.R;
+
 /**
  * Values rise in name order, one apart except before layoutG.
  */
@@ -28,4 +30,9 @@ public abstract class LayoutIds {
     public static int layoutS = 0x7F0B01AB;
     public static int layoutT = 0x7F0B01AC;
     public static int layoutU = 0x7F0B01AD;
+
+    public static int albumFolderItem = R.layout.album_folder_item;
+    public static int previewImage = R.layout.preview_image;
+    public static int previewVideo = R.layout.preview_video;
+    public static int previewAudio = R.layout.preview_audio;
 }

@@ -1,5 +1,7 @@
 package com.od.m2;
 
+import com.od.R;
+
 /**
  * Values are sparse; no field can be computed from another by adding an offset.
  */
@@ -56,4 +58,6 @@ public abstract class StringIds {
     public static int stringLowerX = 0x7F0F00E1;
     public static int stringLowerY = 0x7F0F00E2;
     public static int stringLowerZ = 0x7F0F00E3;
+
+    public static int albumTitleCount = R.string.album_title_count;
 }

@@ -1,0 +1,10 @@
+package io.flutter.plugin.platform;
+
+/**
+ * Stands in for the Flutter engine's PlatformPlugin, which no registry here serves: a declaration
+ * alone, since none of its members is called.
+ */
+public class PlatformPlugin {
+    public interface PlatformPluginDelegate {
+    }
+}
