@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.adapter.holder.BasePreviewHolder;
-import com.luck.picture.lib.adapter.holder.c;
+import com.luck.picture.lib.adapter.holder.PreviewVideoHolder;
 import com.od.config.MimeTypes;
 import com.od.config.ResourceInjector;
 import com.od.config.SelectorConfig;
@@ -148,15 +148,15 @@ public class AlbumPreviewAdapter extends RecyclerView.Adapter<BasePreviewHolder>
 	}
 
 	/**
-	 * Acts only on holders of type c that are not playing. Other holders and unrecorded positions
-	 * are ignored.
+	 * Acts only on holders of type PreviewVideoHolder that are not playing. Other holders and
+	 * unrecorded positions are ignored.
 	 */
 	public void showPlayButton(int position) {
 		BasePreviewHolder holder = getHolder(position);
-		if (holder instanceof c) {
-			c videoHolder = (c) holder;
+		if (holder instanceof PreviewVideoHolder) {
+			PreviewVideoHolder videoHolder = (PreviewVideoHolder) holder;
 			if (!videoHolder.isPlaying()) {
-				videoHolder.i_3.setVisibility(View.VISIBLE);
+				videoHolder.playButton.setVisibility(View.VISIBLE);
 			}
 		}
 	}
@@ -189,9 +189,9 @@ public class AlbumPreviewAdapter extends RecyclerView.Adapter<BasePreviewHolder>
 
 	public void stopPlayback(int position) {
 		BasePreviewHolder holder = getHolder(position);
-		// Only holders of type c are affected. Others are ignored.
-		if (holder instanceof c) {
-			((c) holder).i();
+		// Only holders of type PreviewVideoHolder are affected. Others are ignored.
+		if (holder instanceof PreviewVideoHolder) {
+			((PreviewVideoHolder) holder).stopPlayback();
 		}
 	}
 }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.luck.picture.lib.adapter.holder.BasePreviewHolder;
-import com.luck.picture.lib.adapter.holder.c;
+import com.luck.picture.lib.adapter.holder.PreviewVideoHolder;
 import com.od.R;
 import com.od.config.SelectorConfig;
 import com.od.entity.MediaItem;
@@ -49,26 +49,26 @@ public class AlbumPreviewAdapterTest {
 		}
 
 		assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(adapter.getItemViewType(0), adapter.getItemViewType(1), adapter.getItemViewType(2)));
-		assertFalse(holders[0] instanceof c);
-		assertTrue(holders[1] instanceof c);
-		assertFalse(holders[2] instanceof c);
+		assertFalse(holders[0] instanceof PreviewVideoHolder);
+		assertTrue(holders[1] instanceof PreviewVideoHolder);
+		assertFalse(holders[2] instanceof PreviewVideoHolder);
 		assertNull(adapter.getItem(3));
 		assertEquals(R.drawable.audio_cover, shadowOf(holders[2].coverImageView.getDrawable()).getCreatedFromResId());
 		holders[0].coverImageView.performClick();
 		assertEquals(Arrays.asList(image), taps);
 
-		c videoHolder = (c) holders[1];
-		videoHolder.i_3.performClick();
+		PreviewVideoHolder videoHolder = (PreviewVideoHolder) holders[1];
+		videoHolder.playButton.performClick();
 		assertTrue(adapter.isHolderPlaying(1));
 		assertEquals("/sdcard/b.mp4", shadowOf(videoHolder.videoView).getVideoPath());
 		adapter.showPlayButton(1);
-		assertEquals(View.GONE, videoHolder.i_3.getVisibility());
+		assertEquals(View.GONE, videoHolder.playButton.getVisibility());
 		adapter.stopPlayback(1);
 		assertFalse(adapter.isHolderPlaying(1));
-		assertEquals(View.VISIBLE, videoHolder.i_3.getVisibility());
-		videoHolder.i_3.setVisibility(View.GONE);
+		assertEquals(View.VISIBLE, videoHolder.playButton.getVisibility());
+		videoHolder.playButton.setVisibility(View.GONE);
 		adapter.showPlayButton(1);
-		assertEquals(View.VISIBLE, videoHolder.i_3.getVisibility());
+		assertEquals(View.VISIBLE, videoHolder.playButton.getVisibility());
 
 		adapter.showPlayButton(0);
 		adapter.stopPlayback(0);
@@ -81,10 +81,10 @@ public class AlbumPreviewAdapterTest {
 		assertEquals(ImageView.ScaleType.FIT_CENTER, holders[0].coverImageView.getScaleType());
 		assertEquals(ImageView.ScaleType.CENTER_CROP, holders[1].coverImageView.getScaleType());
 
-		videoHolder.i_3.performClick();
+		videoHolder.playButton.performClick();
 		adapter.onViewDetachedFromWindow(videoHolder);
 		assertFalse(videoHolder.isPlaying());
-		videoHolder.i_3.performClick();
+		videoHolder.playButton.performClick();
 		adapter.releaseHolders();
 		assertFalse(videoHolder.isPlaying());
 		assertNull(holders[2].coverImageView.getDrawable());

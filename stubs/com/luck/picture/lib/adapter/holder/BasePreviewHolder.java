@@ -15,7 +15,7 @@ import com.od.m2.DimenIds;
 
 /**
  * Stand-in for the picture library's preview holder: shows an image or audio item in its cover
- * view and reports a tap on it. View type 2 gets the video holder c.
+ * view and reports a tap on it. View type 2 gets the video holder PreviewVideoHolder.
  */
 public class BasePreviewHolder extends RecyclerView.ViewHolder {
     public ImageView coverImageView;
@@ -24,7 +24,7 @@ public class BasePreviewHolder extends RecyclerView.ViewHolder {
 
     public static BasePreviewHolder generate(ViewGroup parent, int viewType, int layout) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        return viewType == 2 ? new c(itemView) : new BasePreviewHolder(itemView);
+        return viewType == 2 ? new PreviewVideoHolder(itemView) : new BasePreviewHolder(itemView);
     }
 
     public BasePreviewHolder(View itemView) {

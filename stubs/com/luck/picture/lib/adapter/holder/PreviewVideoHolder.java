@@ -7,29 +7,29 @@ import com.od.R;
 import com.od.entity.MediaItem;
 
 /**
- * Stand-in for the picture library's video preview holder, under the name the adapter calls: i_3
- * is the play button, which plays the item's video in a VideoView; i() stops it.
+ * Stand-in for the picture library's video preview holder: the play button plays the item's video
+ * in a VideoView; stopPlayback() stops it.
  */
-public class c extends BasePreviewHolder {
-    public View i_3;
+public class PreviewVideoHolder extends BasePreviewHolder {
+    public View playButton;
     public VideoView videoView;
 
-    public c(View itemView) {
+    public PreviewVideoHolder(View itemView) {
         super(itemView);
         videoView = itemView.findViewById(R.id.preview_video);
-        i_3 = itemView.findViewById(R.id.preview_play);
-        i_3.setOnClickListener(v -> {
+        playButton = itemView.findViewById(R.id.preview_play);
+        playButton.setOnClickListener(v -> {
             videoView.setVideoPath(media.getPath());
             videoView.start();
             coverImageView.setVisibility(View.GONE);
-            i_3.setVisibility(View.GONE);
+            playButton.setVisibility(View.GONE);
         });
     }
 
     @Override
     public void bindData(MediaItem media, int position) {
         super.bindData(media, position);
-        i();
+        stopPlayback();
     }
 
     @Override
@@ -40,20 +40,20 @@ public class c extends BasePreviewHolder {
     /**
      * Stops playback and shows the cover and the play button again.
      */
-    public void i() {
+    public void stopPlayback() {
         videoView.stopPlayback();
         coverImageView.setVisibility(View.VISIBLE);
-        i_3.setVisibility(View.VISIBLE);
+        playButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void release() {
-        i();
+        stopPlayback();
         super.release();
     }
 
     @Override
     public void onViewDetachedFromWindow() {
-        i();
+        stopPlayback();
     }
 }
