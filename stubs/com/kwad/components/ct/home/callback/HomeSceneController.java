@@ -8,8 +8,6 @@ import com.kwad.sdk.internal.api.SceneImpl;
 /**
  * Stand-in for the ad SDK's home scene controller, which is not rebuilt here: it makes the render
  * listener for one request and, once the render is ready, shows the scene as a plain child view.
- * It declares no anonymous class, since javac would name one HomeSceneController$1, $2, ...
- * beside HomeSceneController$4.
  */
 public class HomeSceneController {
 
@@ -19,7 +17,7 @@ public class HomeSceneController {
 
     public OnRenderListener newRenderListener(int position, ViewGroup container, SceneImpl scene, String tag,
             int index) {
-        return new HomeSceneController$4(this, position, container, scene, tag, index);
+        return new SceneRenderListener(this, position, container, scene, tag, index);
     }
 
     /**

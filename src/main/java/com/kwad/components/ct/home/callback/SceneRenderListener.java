@@ -9,18 +9,18 @@ import com.kwad.sdk.utils.UiThreadHelper;
  * Holds the arguments of one render request so the callback can act later on that container, scene
  * and position.
  */
-final class HomeSceneController$4 implements HomeSceneController.OnRenderListener {
-    final HomeSceneController outer;
+final class SceneRenderListener implements HomeSceneController.OnRenderListener {
+    final HomeSceneController controller;
     final int position;
     final ViewGroup container;
     final SceneImpl scene;
     final String tag;
     final int index;
 
-    public HomeSceneController$4(HomeSceneController outer,
+    public SceneRenderListener(HomeSceneController controller,
             int position, ViewGroup container,
             SceneImpl scene, String tag, int index) {
-        this.outer = outer;
+        this.controller = controller;
         this.position = position;
         this.container = container;
         this.scene = scene;
@@ -34,6 +34,6 @@ final class HomeSceneController$4 implements HomeSceneController.OnRenderListene
     public final void onRenderReady() {
         // The follow-up work always runs on the UI thread, whichever thread reports the render as
         // ready.
-        UiThreadHelper.runOnUiThread(new HomeSceneController$4$1(this));
+        UiThreadHelper.runOnUiThread(new ShowSceneTask(this));
     }
 }
