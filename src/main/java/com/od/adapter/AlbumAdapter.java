@@ -54,11 +54,11 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
 	@Override
 	public AlbumViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		// 0 means no custom album item layout was injected
-		int notAdapterLayout = ResourceInjector.getLayoutResource(parent.getContext(), 6, config);
-		if (notAdapterLayout == 0) {
-			notAdapterLayout = LayoutIds.albumFolderItem;
+		int albumItemLayout = ResourceInjector.getLayoutResource(parent.getContext(), 6, config);
+		if (albumItemLayout == 0) {
+			albumItemLayout = LayoutIds.albumFolderItem;
 		}
-		View view = LayoutInflater.from(parent.getContext()).inflate(notAdapterLayout, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(albumItemLayout, parent, false);
 		return new AlbumViewHolder(view);
 	}
 
@@ -130,9 +130,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
 
 		public AlbumViewHolder(View itemView) {
 			super(itemView);
-			coverImage = (ImageView) itemView.findViewById(DrawableIds.albumCover);
-			titleText = (TextView) itemView.findViewById(DrawableIds.albumTitle);
-			selectMark = (TextView) itemView.findViewById(DrawableIds.albumSelectMark);
+			coverImage = itemView.findViewById(DrawableIds.albumCover);
+			titleText = itemView.findViewById(DrawableIds.albumTitle);
+			selectMark = itemView.findViewById(DrawableIds.albumSelectMark);
 			AlbumStyle attrs = config.selectorStyle.getAlbumStyle();
 			int albumBg = attrs.getBackground();
 			// Zero means no style override, so the layout's own value stays.
