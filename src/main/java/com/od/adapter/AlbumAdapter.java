@@ -15,7 +15,6 @@ import com.od.config.MimeTypes;
 import com.od.config.ResourceInjector;
 import com.od.config.SelectorConfig;
 import com.od.entity.MediaFolder;
-import com.od.m2.DimenIds;
 import com.od.m2.DrawableIds;
 import com.od.m2.LayoutIds;
 import com.od.m2.StringIds;
@@ -80,7 +79,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
 
 		// Audio folders get a fixed cover and skip the image engine.
 		if (MimeTypes.isAudio(item.getFirstMimeType())) {
-			holder.coverImage.setImageResource(DimenIds.audioCover);
+			holder.coverImage.setImageResource(DrawableIds.audioCover);
 		} else {
 			ImageEngine imageEngine = config.imageEngine;
 			// With no image engine configured, the cover is not set at all.

@@ -1,7 +1,5 @@
 package com.od.m2;
 
-import com.od.R;
-
 /**
  * Public and mutable: an assignment anywhere changes the id every later reader gets.
  */
@@ -16,6 +14,4 @@ public abstract class DimenIds {
     public static int dimenLowerH = 0x7F0702C5;
     public static int dimenLowerI = 0x7F0702CF;
     public static int dimenLowerJ = 0x7F0702DB;
-
-    public static int audioCover = R.drawable.audio_cover;
 }

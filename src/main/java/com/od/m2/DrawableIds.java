@@ -82,4 +82,6 @@ public abstract class DrawableIds {
     public static int albumCover = R.id.album_cover;
     public static int albumTitle = R.id.album_title;
     public static int albumSelectMark = R.id.album_select_mark;
+
+    public static int audioCover = R.drawable.audio_cover;
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.od.R;
 import com.od.config.MimeTypes;
 import com.od.entity.MediaItem;
-import com.od.m2.DimenIds;
+import com.od.m2.DrawableIds;
 
 /**
  * Stand-in for the picture library's preview holder: shows an image or audio item in its cover
@@ -44,7 +44,7 @@ public class BasePreviewHolder extends RecyclerView.ViewHolder {
     public void bindData(MediaItem media, int position) {
         this.media = media;
         if (MimeTypes.isAudio(media.getMimeType())) {
-            coverImageView.setImageResource(DimenIds.audioCover);
+            coverImageView.setImageResource(DrawableIds.audioCover);
         } else {
             coverImageView.setImageURI(Uri.parse(media.getPath()));
         }
